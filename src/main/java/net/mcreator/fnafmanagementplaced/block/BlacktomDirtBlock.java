@@ -1,0 +1,12 @@
+package net.mcreator.fnafmanagementplaced.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Full gravel block. */
+public class BlacktomDirtBlock extends Block {
+	public BlacktomDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}

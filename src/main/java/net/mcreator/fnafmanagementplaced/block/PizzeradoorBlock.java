@@ -1,0 +1,13 @@
+package net.mcreator.fnafmanagementplaced.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** Two-block-tall oak-set wooden door. */
+public class PizzeradoorBlock extends DoorBlock {
+	public PizzeradoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafmanagementplaced.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Full wool block. */
+public class PurpleCurtainStarsBlock extends Block {
+	public PurpleCurtainStarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}
